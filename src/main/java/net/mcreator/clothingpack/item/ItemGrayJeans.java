@@ -1,0 +1,55 @@
+package net.mcreator.clothingpack.item;
+
+import net.mcreator.clothingpack.ElementsClothingpack;
+import net.mcreator.clothingpack.creativetab.TabCivilianClothing;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsClothingpack.ModElement.Tag
+public class ItemGrayJeans extends ElementsClothingpack.ModElement {
+	/**
+	 * Forge fills these after item registration. A name that differs from "clothingpack:" plus the
+	 * registry name below leaves the field null.
+	 */
+	@GameRegistry.ObjectHolder("clothingpack:grayjeanshelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("clothingpack:grayjeansbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("clothingpack:grayjeanslegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("clothingpack:grayjeansboots")
+	public static final Item boots = null;
+
+	public ItemGrayJeans(ElementsClothingpack instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Gives no protection or toughness. The trailing "_" carries into the legs texture:
+		// clothingpack:textures/models/armor/gray_jeans__layer_2.png.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRAYJEANS", "clothingpack:gray_jeans_", 0, new int[]{0, 0, 0, 0}, 0,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		// TabCivilianClothing.tab is read only when this supplier runs, so the tab must exist by
+		// then.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("grayjeanslegs").setRegistryName("grayjeanslegs")
+				.func_77637_a(TabCivilianClothing.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder, so the item must already be registered at this point.
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("clothingpack:grayjeanslegs", "inventory"));
+	}
+}
