@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -95,5 +96,12 @@ public class ClothingpackModTest {
 			assertEquals("clothingpack:textures/models/armor/" + textures[i] + ".png",
 					armor.getArmorTexture(new ItemStack(armor), null, slots[i], null));
 		}
+	}
+
+	@Test
+	public void theGameFindsEveryNameModelAndTextureInTheModsResources() throws Exception {
+		assertEquals(Collections.emptyList(), game.missing(CivilianClothingItemGroup.tab));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals(item.getRegistryName().toString(), Collections.emptyList(), game.missing(item));
 	}
 }
