@@ -1,7 +1,5 @@
 package net.mcreator.clothingpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.clothingpack.ClothingpackModElements;
 import net.mcreator.clothingpack.itemgroup.CivilianClothingItemGroup;
 import net.minecraft.entity.Entity;
